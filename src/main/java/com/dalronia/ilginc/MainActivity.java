@@ -869,15 +869,15 @@ public class MainActivity extends AppCompatActivity {
      * findViewById searches the layout inflated there.
      */
     private void initComponents(){
-        bChange = (Button) findViewById(R.id.bChange);
+        bChange = findViewById(R.id.bChange);
         bChange.setBackgroundResource(R.drawable.buttonbackground);
-        bBack = (Button) findViewById(R.id.bBack);
+        bBack = findViewById(R.id.bBack);
         bBack.setBackgroundResource(R.drawable.backbuttonbackground);
-        bSettings = (Button) findViewById(R.id.bSettings);
+        bSettings = findViewById(R.id.bSettings);
         bSettings.setBackgroundResource(R.drawable.info);
-        tvSentence =(TextView) findViewById(R.id.tvSentence);
-        tvCounter =(TextView) findViewById(R.id.tvCounter);
-        imageView = (ImageView) findViewById(R.id.imageView) ;
+        tvSentence = findViewById(R.id.tvSentence);
+        tvCounter = findViewById(R.id.tvCounter);
+        imageView = findViewById(R.id.imageView) ;
     }
 
 
