@@ -780,14 +780,14 @@ public class MainActivity extends AppCompatActivity {
         TextView tv = new TextView(this);
         tv.setText(s);
 
-        int padding_in_dp = 15;
+        int horizontal_padding_in_dp = 15;
         // Converts dp to pixels for the current screen density, and the cast truncates. At density
         // 2.0, 15 dp gives 30 px and 10 dp gives 20 px.
-        int padding_in_px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,padding_in_dp,getResources().getDisplayMetrics());
-        int padding_in_dp1 = 10;
-        int padding_in_px2 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,padding_in_dp1,getResources().getDisplayMetrics());
+        int horizontal_padding_in_px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,horizontal_padding_in_dp,getResources().getDisplayMetrics());
+        int vertical_padding_in_dp = 10;
+        int vertical_padding_in_px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,vertical_padding_in_dp,getResources().getDisplayMetrics());
         // Sets 15 dp of padding left and right and 10 dp top and bottom.
-        tv.setPadding(padding_in_px,padding_in_px2,padding_in_px,padding_in_px2);
+        tv.setPadding(horizontal_padding_in_px,vertical_padding_in_px,horizontal_padding_in_px,vertical_padding_in_px);
         // Needed so that taps on the linkified URLs reach their spans.
         tv.setMovementMethod(LinkMovementMethod.getInstance());
         alertd.setView(tv);
